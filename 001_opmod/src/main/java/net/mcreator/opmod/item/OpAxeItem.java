@@ -1,0 +1,55 @@
+package net.mcreator.opmod.item;
+
+import net.mcreator.opmod.OpmodModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OpmodModElements.ModElement.Tag
+public class OpAxeItem extends OpmodModElements.ModElement {
+	@ObjectHolder("opmod:op_axe")
+	public static final Item block = null;
+
+	public OpAxeItem(OpmodModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call makes a fresh tier instance. The registry name "op_axe" must match
+		// the @ObjectHolder path.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			// Read on every call, so it follows OpDustItem.block as injected at that time.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OpDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("op_axe"));
+	}
+}

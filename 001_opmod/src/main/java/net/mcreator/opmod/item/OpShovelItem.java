@@ -1,0 +1,54 @@
+package net.mcreator.opmod.item;
+
+import net.mcreator.opmod.OpmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OpmodModElements.ModElement.Tag
+public class OpShovelItem extends OpmodModElements.ModElement {
+	@ObjectHolder("opmod:op_shovel")
+	public static final Item block = null;
+
+	public OpShovelItem(OpmodModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier numbers are identical to the axe and hoe; "op_shovel" must match the holder path,
+		// or block stays null.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			// Read on every call, so it follows OpDustItem.block as injected at that time.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OpDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("op_shovel"));
+	}
+}
