@@ -3,7 +3,7 @@ package net.mcreator.opmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.opmod.OpmodModElements;
+import net.mcreator.opmod.OpModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -22,16 +22,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one block and its item; both suppliers run later, during registry events, not in this
  * constructor.
  */
-@OpmodModElements.ModElement.Tag
-public class OpBlockBlock extends OpmodModElements.ModElement {
+@OpModModElements.ModElement.Tag
+public class OpBlockBlock extends OpModModElements.ModElement {
 	/**
 	 * Forge fills this from the registry name set in CustomBlock, so "op_block" must match; it
 	 * stays null until the block is registered.
 	 */
-	@ObjectHolder("opmod:op_block")
+	@ObjectHolder("op_mod:op_block")
 	public static final Block block = null;
 
-	public OpBlockBlock(OpmodModElements instance) {
+	public OpBlockBlock(OpModModElements instance) {
 		super(instance, 4);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.opmod.item;
 
-import net.mcreator.opmod.OpmodModElements;
+import net.mcreator.opmod.OpModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,17 +16,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OpmodModElements.ModElement.Tag
-public class OpArmorItem extends OpmodModElements.ModElement {
-	@ObjectHolder("opmod:op_armor_helmet")
+@OpModModElements.ModElement.Tag
+public class OpArmorItem extends OpModModElements.ModElement {
+	@ObjectHolder("op_mod:op_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("opmod:op_armor_chestplate")
+	@ObjectHolder("op_mod:op_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("opmod:op_armor_leggings")
+	@ObjectHolder("op_mod:op_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("opmod:op_armor_boots")
+	@ObjectHolder("op_mod:op_armor_boots")
 	public static final Item boots = null;
-	public OpArmorItem(OpmodModElements instance) {
+	public OpArmorItem(OpModModElements instance) {
 		super(instance, 18);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.opmod.item;
 
-import net.mcreator.opmod.OpmodModElements;
+import net.mcreator.opmod.OpModModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OpmodModElements.ModElement.Tag
-public class OpAxeItem extends OpmodModElements.ModElement {
-	@ObjectHolder("opmod:op_axe")
+@OpModModElements.ModElement.Tag
+public class OpAxeItem extends OpModModElements.ModElement {
+	@ObjectHolder("op_mod:op_axe")
 	public static final Item block = null;
 
-	public OpAxeItem(OpmodModElements instance) {
+	public OpAxeItem(OpModModElements instance) {
 		super(instance, 9);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.opmod.item;
 
-import net.mcreator.opmod.OpmodModElements;
+import net.mcreator.opmod.OpModModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OpmodModElements.ModElement.Tag
-public class OpHoeItem extends OpmodModElements.ModElement {
-	@ObjectHolder("opmod:op_hoe")
+@OpModModElements.ModElement.Tag
+public class OpHoeItem extends OpModModElements.ModElement {
+	@ObjectHolder("op_mod:op_hoe")
 	public static final Item block = null;
 
-	public OpHoeItem(OpmodModElements instance) {
+	public OpHoeItem(OpModModElements instance) {
 		super(instance, 12);
 	}
 

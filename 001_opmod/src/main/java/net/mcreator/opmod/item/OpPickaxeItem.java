@@ -1,6 +1,6 @@
 package net.mcreator.opmod.item;
 
-import net.mcreator.opmod.OpmodModElements;
+import net.mcreator.opmod.OpModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,12 +9,12 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OpmodModElements.ModElement.Tag
-public class OpPickaxeItem extends OpmodModElements.ModElement {
-	@ObjectHolder("opmod:op_pickaxe")
+@OpModModElements.ModElement.Tag
+public class OpPickaxeItem extends OpModModElements.ModElement {
+	@ObjectHolder("op_mod:op_pickaxe")
 	public static final Item block = null;
 
-	public OpPickaxeItem(OpmodModElements instance) {
+	public OpPickaxeItem(OpModModElements instance) {
 		super(instance, 8);
 	}
 

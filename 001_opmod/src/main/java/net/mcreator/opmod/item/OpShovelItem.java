@@ -1,6 +1,6 @@
 package net.mcreator.opmod.item;
 
-import net.mcreator.opmod.OpmodModElements;
+import net.mcreator.opmod.OpModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,12 +9,12 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OpmodModElements.ModElement.Tag
-public class OpShovelItem extends OpmodModElements.ModElement {
-	@ObjectHolder("opmod:op_shovel")
+@OpModModElements.ModElement.Tag
+public class OpShovelItem extends OpModModElements.ModElement {
+	@ObjectHolder("op_mod:op_shovel")
 	public static final Item block = null;
 
-	public OpShovelItem(OpmodModElements instance) {
+	public OpShovelItem(OpModModElements instance) {
 		super(instance, 11);
 	}
 

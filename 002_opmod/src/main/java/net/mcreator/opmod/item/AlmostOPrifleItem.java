@@ -54,7 +54,7 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
      * initElements can use it directly. The custom client factory pairs with the Forge spawn
      * packet returned by func_213297_N.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
             .func_206830_a("entitybulletalmost_o_prifle").setRegistryName("entitybulletalmost_o_prifle");
     public AlmostOPrifleItem(OpModModElements instance) {
@@ -250,7 +250,14 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
      * Aims along the shooter's look vector with zero spread. Speed is power × 2.
      */
     public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-        ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+        return shoot(arrow, world, entity, random, power, damage, knockback);
+    }
+
+    /**
+     * The same shot with a bullet of the given type.
+     */
+    public static ArrowCustomEntity shoot(EntityType<? extends ArrowCustomEntity> type, World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+        ArrowCustomEntity entityarrow = new ArrowCustomEntity(type, entity, world);
         entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
         entityarrow.func_174810_b(true);
         entityarrow.func_70243_d(false);

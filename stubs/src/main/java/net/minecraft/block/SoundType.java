@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.block;
+
+public class SoundType {
+	/** Metal. */
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+
+/** Draws an entity as the stack it renders as, with the item renderer. */
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+		super(renderManager);
+		this.itemRenderer = itemRenderer;
+	}
+
+	public ItemRenderer getItemRenderer() {
+		return itemRenderer;
+	}
+}

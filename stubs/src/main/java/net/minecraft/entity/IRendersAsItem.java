@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	/** The stack it is drawn as. */
+	ItemStack func_184543_l();
+}

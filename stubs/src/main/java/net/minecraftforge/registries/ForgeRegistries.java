@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<EntityType<?>>((Class) EntityType.class);
+	/** Empty: no sound assets here. */
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+}
