@@ -1,7 +1,14 @@
 package net.mcreator.opmod.item;
 
+import java.util.Collections;
+
 import net.mcreator.opmod.OpModModElements;
+import net.mcreator.opmod.procedures.TheOParmorBodyTickEventProcedure;
+import net.mcreator.opmod.procedures.TheOParmorBootsTickEventProcedure;
+import net.mcreator.opmod.procedures.TheOParmorHelmetTickEventProcedure;
+import net.mcreator.opmod.procedures.TheOParmorLeggingsTickEventProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,20 +94,40 @@ public class OpArmorItem extends OpModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "opmod:textures/models/armor/op_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				TheOParmorHelmetTickEventProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			}
 		}.setRegistryName("op_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "opmod:textures/models/armor/op_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				TheOParmorBodyTickEventProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.setRegistryName("op_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "opmod:textures/models/armor/op_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				TheOParmorLeggingsTickEventProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			}
 		}.setRegistryName("op_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "opmod:textures/models/armor/op_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				TheOParmorBootsTickEventProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.setRegistryName("op_armor_boots"));
 	}
