@@ -54,7 +54,7 @@ public class AlmostOParmorItem extends OpModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -83,7 +83,7 @@ public class AlmostOParmorItem extends OpModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Picks layer 2 only when the piece is drawn in the leggings slot. The helmet
 				// resolves to "op_mod:textures/models/armor/wegjknv_layer_1.png".
-				return "op_mod:textures/models/armor/" + "wegjknv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "op_mod:textures/models/armor/wegjknv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("almost_o_parmor_helmet"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -91,7 +91,7 @@ public class AlmostOParmorItem extends OpModModElements.ModElement {
 				new Item.Properties().func_200916_a(AlmostOPthingsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "op_mod:textures/models/armor/" + "wegjknv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "op_mod:textures/models/armor/wegjknv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("almost_o_parmor_chestplate"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -101,7 +101,7 @@ public class AlmostOParmorItem extends OpModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings are drawn in LEGS, so this piece always resolves to
 				// wegjknv_layer_2.png.
-				return "op_mod:textures/models/armor/" + "wegjknv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "op_mod:textures/models/armor/wegjknv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("almost_o_parmor_leggings"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -109,7 +109,7 @@ public class AlmostOParmorItem extends OpModModElements.ModElement {
 				new Item.Properties().func_200916_a(AlmostOPthingsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "op_mod:textures/models/armor/" + "wegjknv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "op_mod:textures/models/armor/wegjknv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("almost_o_parmor_boots"));
 	}

@@ -32,7 +32,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -114,8 +113,8 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
             if (slot == EquipmentSlotType.MAINHAND) {
                 ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
                 builder.putAll(super.func_111205_h(slot));
-                builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 0, AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 0, AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
                 return builder.build();
             }
             return super.func_111205_h(slot);
@@ -128,17 +127,14 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
             // never shoot.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double worldPosX = entity.func_226277_ct_();
-                double worldPosY = entity.func_226278_cu_();
-                double worldPosZ = entity.func_226281_cx_();
                 ItemStack stack = ShootableItem.func_220005_a(entity,
-                        e -> e.func_77973_b() == new ItemStack(AlmostOPrifleshellItem.block, (int) (1)).func_77973_b());
+                        e -> e.func_77973_b() == new ItemStack(AlmostOPrifleshellItem.block, 1).func_77973_b());
                 // ammo not held in a hand: search the main inventory
                 if (stack == ItemStack.field_190927_a) {
                     // The first matching slot wins.
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(AlmostOPrifleshellItem.block, (int) (1)).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(AlmostOPrifleshellItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -150,7 +146,7 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
                     ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100, 50, 50);
                     // Each shot costs one durability out of 100000. On breaking, the break
                     // animation plays for the hand in use.
-                    itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+                    itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d) {
                         // A creative shot can be picked up only by creative players and uses no
                         // shell.
@@ -158,7 +154,7 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
                     } else {
                         // A damageable shell takes one damage per shot. Only when it breaks is one
                         // removed, and the next shell in the stack starts at damage 0.
-                        if (new ItemStack(AlmostOPrifleshellItem.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(AlmostOPrifleshellItem.block, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -217,12 +213,12 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
         @Override
         public ItemStack func_184543_l() {
             // The displayed stack is a vanilla item, not the shell that func_184550_j returns.
-            return new ItemStack(Items.field_151032_g, (int) (1));
+            return new ItemStack(Items.field_151032_g, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(AlmostOPrifleshellItem.block, (int) (1));
+            return new ItemStack(AlmostOPrifleshellItem.block, 1);
         }
 
         @Override
@@ -234,11 +230,6 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            this.func_234616_v_();
             // Removed as soon as it is stuck in the ground, so a landed shot never stays to be
             // picked up.
             if (this.field_70254_i)
@@ -268,8 +259,8 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -279,23 +270,23 @@ public class AlmostOPrifleItem extends OpModModElements.ModElement {
      */
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         // Adds 0.2 × horizontal distance to the vertical component to offset drop. A target 10
         // blocks away horizontally gets +2.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 200, 12.0f);
+        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 200, 12.0f);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double)50);
-        entityarrow.func_70240_a((int) (50));
+        entityarrow.func_70239_b(50);
+        entityarrow.func_70240_a(50);
         entityarrow.func_70243_d(false);
         entityarrow.func_70015_d(100);
         entity.field_70170_p.func_217376_c(entityarrow);
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

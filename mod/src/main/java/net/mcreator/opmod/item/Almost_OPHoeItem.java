@@ -44,7 +44,7 @@ public class Almost_OPHoeItem extends OpModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on every call, so AlmostOPingotItem.block must already be filled when
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(AlmostOPingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlmostOPingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AlmostOPthingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("almost_op_hoe"));

@@ -25,7 +25,7 @@ public class AlmostOPthingsItemGroup extends OpModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// AlmostOPingotItem.block must already be set when the client first draws this
 				// icon.
-				return new ItemStack(AlmostOPingotItem.block, (int) (1));
+				return new ItemStack(AlmostOPingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

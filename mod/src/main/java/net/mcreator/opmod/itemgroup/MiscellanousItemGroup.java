@@ -25,7 +25,7 @@ public class MiscellanousItemGroup extends OpModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a vanilla block, so it does not depend on this mod's own
 				// registration.
-				return new ItemStack(Blocks.field_150484_ah, (int) (1));
+				return new ItemStack(Blocks.field_150484_ah, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class OPthingaItemGroup extends OpModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// OPingotItem.block must already be set when the client first draws this icon.
-				return new ItemStack(OPingotItem.block, (int) (1));
+				return new ItemStack(OPingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

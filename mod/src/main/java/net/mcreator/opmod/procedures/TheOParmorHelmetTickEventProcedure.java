@@ -30,18 +30,18 @@ public class TheOParmorHelmetTickEventProcedure extends OpModModElements.ModElem
 		// The flag is set before func_71016_p is called, so that call sees the new value;
 		// non-players skip both.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1000, 3));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1000, 3));
 		}
 		// 127 is the largest amplifier a signed byte holds; it shows as level 128.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1000, 127));
 		}
 	}
 }

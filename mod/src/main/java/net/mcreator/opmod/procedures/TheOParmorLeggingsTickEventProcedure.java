@@ -30,13 +30,13 @@ public class TheOParmorLeggingsTickEventProcedure extends OpModModElements.ModEl
 		}
 		// 1000 ticks is 50 seconds at 20 ticks per second; amplifier 10 shows as level 11.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1000, 10));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1000, 10));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 1000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 1000, 10));
 		}
 	}
 }
