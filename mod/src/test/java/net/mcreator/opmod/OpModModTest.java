@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J0: the mod loads through the stand-in loader, as the start does. */
+/** The mod loads through the stand-in loader, as the start does. */
 class OpModModTest {
 	@BeforeAll
 	static void load() throws Exception {

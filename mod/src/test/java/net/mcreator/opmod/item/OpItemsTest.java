@@ -26,7 +26,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1, J2, J4, J5, J6 and J10 through the loaded mod. */
+/** The block, armor, tools, items and tabs through the loaded mod. */
 class OpItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7, J8 and J9 through the loaded mod. */
+/** The rifles, their bullets and renderers through the loaded mod. */
 class RifleTest {
 	@BeforeAll
 	static void load() throws Exception {

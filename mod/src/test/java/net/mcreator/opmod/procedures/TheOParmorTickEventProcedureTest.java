@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3: each worn OP armor piece runs its tick procedure. */
+/** Each worn OP armor piece runs its tick procedure. */
 class TheOParmorTickEventProcedureTest {
 	@BeforeAll
 	static void load() throws Exception {
